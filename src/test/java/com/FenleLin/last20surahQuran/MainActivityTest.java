@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -48,6 +49,10 @@ public class MainActivityTest {
         return Robolectric.buildActivity(All_surah.class, started).setup().get();
     }
 
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void listShowsTheTwentySurahsInOrder() {
         MainActivity main = launch().get();
@@ -57,10 +62,10 @@ public class MainActivityTest {
                 {"20", "An-Nas", "سورة الـناس"}};
         for (String[] row : expected) {
             int position = Integer.parseInt(row[0]) - 1;
-            android.view.View view = list.getAdapter().getView(position, null, list);
-            assertEquals(row[0], ((TextView) view.findViewById(R.id.tvDes)).getText().toString());
-            assertEquals(row[1], ((TextView) view.findViewById(R.id.tvEng)).getText().toString());
-            assertEquals(row[2], ((TextView) view.findViewById(R.id.tvUrdu)).getText().toString());
+            View view = list.getAdapter().getView(position, null, list);
+            assertEquals(row[0], text(view, R.id.tvDes));
+            assertEquals(row[1], text(view, R.id.tvEng));
+            assertEquals(row[2], text(view, R.id.tvUrdu));
         }
     }
 
@@ -74,7 +79,7 @@ public class MainActivityTest {
         All_surah surah = tap(main, 10);
         // The stand-in ad shows and closes at once, and the spent ad is dropped.
         assertNull(ReflectionHelpers.getField(main, "mInterstitialAd"));
-        assertEquals("11-Surah Al-Fil", ((TextView) surah.findViewById(R.id.textView1)).getText().toString());
+        assertEquals("11-Surah Al-Fil", text(surah.getWindow().getDecorView(), R.id.textView1));
         ImageView image = surah.findViewById(R.id.SurahLV);
         assertEquals(R.drawable.fil_, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertNull(surah.getActionBar());
@@ -88,7 +93,7 @@ public class MainActivityTest {
     public void tapBeforeTheAdLoadsOpensTheSurahAtOnce() {
         MainActivity main = launch().get();
         All_surah surah = tap(main, 19);
-        assertEquals("20-Surah An-Nas", ((TextView) surah.findViewById(R.id.textView1)).getText().toString());
+        assertEquals("20-Surah An-Nas", text(surah.getWindow().getDecorView(), R.id.textView1));
         ImageView image = surah.findViewById(R.id.SurahLV);
         assertEquals(R.drawable.nas_, shadowOf(image.getDrawable()).getCreatedFromResId());
     }

@@ -210,4 +210,16 @@ public class All_surah extends Activity {
             mp.stop();
         }
     }
+
+    /**
+     * The player is released when the screen goes away, whether by Back or by a rotation, so
+     * no recitation outlives it and a new screen never plays over an old one.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
+    }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +49,14 @@ public class All_surahTest {
         surah.onBackPressed();
         assertEquals(State.STOPPED, shadowOf(surah.mp).getState());
         assertTrue(surah.isFinishing());
+    }
+
+    @Test
+    public void rotatingWhilePlayingReleasesTheOldPlayer() {
+        All_surah surah = open(0);
+        surah.play.performClick();
+        surah.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(State.END, shadowOf(surah.mp).getState());
     }
 }

@@ -55,14 +55,14 @@ public class All_surah extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // The layout must contain SurahLV, btnPause, btnPlay and textView1, and the casts below
+        // The layout must contain SurahLV, btnPause, btnPlay and textView1, and the fields below
         // assume those view types.
         setContentView(R.layout.al_fel);
 
-        SurahLstV = (ImageView) findViewById(R.id.SurahLV);
-        pause = (Button) findViewById(R.id.btnPause);
-        play = (Button) findViewById(R.id.btnPlay);
-        TextView txtv = (TextView) findViewById(R.id.textView1);
+        SurahLstV = findViewById(R.id.SurahLV);
+        pause = findViewById(R.id.btnPause);
+        play = findViewById(R.id.btnPlay);
+        TextView txtv = findViewById(R.id.textView1);
 
 
         // The shared static index is read once, at creation. A value outside 0–19 matches no

@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
 
         loadAd();
 
-        ManLV =(ListView) findViewById(R.id.MainLv);
+        ManLV = findViewById(R.id.MainLv);
 
         adapter = new MainAdapter(MainActivity.this, SurahEng,SurahUrdu,SurahDes);
         ManLV.setAdapter(adapter);

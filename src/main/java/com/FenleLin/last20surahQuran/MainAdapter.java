@@ -51,9 +51,9 @@ public class MainAdapter extends BaseAdapter{
         inflater =(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemView = inflater.inflate(R.layout.main_adaptr,parent,false);
 
-        TextView textEng = (TextView) itemView.findViewById(R.id.tvEng);
-        TextView textDes = (TextView) itemView.findViewById(R.id.tvDes);
-        TextView textUrdu = (TextView) itemView.findViewById(R.id.tvUrdu);
+        TextView textEng = itemView.findViewById(R.id.tvEng);
+        TextView textDes = itemView.findViewById(R.id.tvDes);
+        TextView textUrdu = itemView.findViewById(R.id.tvUrdu);
 
         textEng.setText(Texteng[position]);
         textDes.setText(Textdes[position]);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class All_surah extends Activity {
 
     MediaPlayer mp;
-    ImageView SurahLstV;
+    ImageView surahImage;
 
     int checker,mNext = 0;
 
@@ -59,7 +59,7 @@ public class All_surah extends Activity {
         // assume those view types.
         setContentView(R.layout.al_fel);
 
-        SurahLstV = findViewById(R.id.SurahLV);
+        surahImage = findViewById(R.id.SurahLV);
         pause = findViewById(R.id.btnPause);
         play = findViewById(R.id.btnPlay);
         TextView txtv = findViewById(R.id.textView1);
@@ -68,64 +68,64 @@ public class All_surah extends Activity {
         // The shared static index is read once, at creation. A value outside 0–19 matches no
         // branch and leaves the layout's default image and text.
         if (MainActivity.check==0){
-            SurahLstV.setImageResource(imagearray[0]);
+            surahImage.setImageResource(imagearray[0]);
             txtv.setText("01-Surah At-Tin");
         }else if (MainActivity.check==1){
-            SurahLstV.setImageResource(imagearray[1]);
+            surahImage.setImageResource(imagearray[1]);
             txtv.setText("02-Surah Al-Alaq");
         }else if (MainActivity.check==2){
-            SurahLstV.setImageResource(imagearray[2]);
+            surahImage.setImageResource(imagearray[2]);
             txtv.setText("03-Surah Al-Qadar");
         }else if (MainActivity.check==3){
-            SurahLstV.setImageResource(imagearray[3]);
+            surahImage.setImageResource(imagearray[3]);
             txtv.setText("04-Surah Al-Bayinah");
         }else if (MainActivity.check==4){
-            SurahLstV.setImageResource(imagearray[4]);
+            surahImage.setImageResource(imagearray[4]);
             txtv.setText("05-Surah Az-Zalzalah");
         }else if (MainActivity.check==5){
-            SurahLstV.setImageResource(imagearray[5]);
+            surahImage.setImageResource(imagearray[5]);
             txtv.setText("06-Surah Al-Adiyah");
         }else if (MainActivity.check==6){
-            SurahLstV.setImageResource(imagearray[6]);
+            surahImage.setImageResource(imagearray[6]);
             txtv.setText("07-Surah Al-Qari'ah");
         }else if (MainActivity.check==7){
-            SurahLstV.setImageResource(imagearray[7]);
+            surahImage.setImageResource(imagearray[7]);
             txtv.setText("08-Surah At-Takathur");
         }else if (MainActivity.check==8){
-            SurahLstV.setImageResource(imagearray[8]);
+            surahImage.setImageResource(imagearray[8]);
             txtv.setText("09-Surah Al-Asr");
         }else if (MainActivity.check==9){
-            SurahLstV.setImageResource(imagearray[9]);
+            surahImage.setImageResource(imagearray[9]);
             txtv.setText("10-Surah Al-Humazah");
         }else if (MainActivity.check==10){
-            SurahLstV.setImageResource(imagearray[10]);
+            surahImage.setImageResource(imagearray[10]);
             txtv.setText("11-Surah Al-Fil");
         }else if (MainActivity.check==11){
-            SurahLstV.setImageResource(imagearray[11]);
+            surahImage.setImageResource(imagearray[11]);
             txtv.setText("12-Surah Al-Quraish");
         }else if (MainActivity.check==12){
-            SurahLstV.setImageResource(imagearray[12]);
+            surahImage.setImageResource(imagearray[12]);
             txtv.setText("13-Surah Al-Maun");
         }else if (MainActivity.check==13){
-            SurahLstV.setImageResource(imagearray[13]);
+            surahImage.setImageResource(imagearray[13]);
             txtv.setText("14-Surah Al-Kauthar");
         }else if (MainActivity.check==14){
-            SurahLstV.setImageResource(imagearray[14]);
+            surahImage.setImageResource(imagearray[14]);
             txtv.setText("15-Surah Al-Kafirun");
         }else if (MainActivity.check==15){
-            SurahLstV.setImageResource(imagearray[15]);
+            surahImage.setImageResource(imagearray[15]);
             txtv.setText("16-Surah Al-Nasr");
         }else if (MainActivity.check==16){
-            SurahLstV.setImageResource(imagearray[16]);
+            surahImage.setImageResource(imagearray[16]);
             txtv.setText("17-Surah Al-Masad");
         }else if (MainActivity.check==17){
-            SurahLstV.setImageResource(imagearray[17]);
+            surahImage.setImageResource(imagearray[17]);
             txtv.setText("18-Surah Al-Ikhlas");
         }else if (MainActivity.check==18){
-            SurahLstV.setImageResource(imagearray[18]);
+            surahImage.setImageResource(imagearray[18]);
             txtv.setText("19-Surah Al-Falak");
         }else if (MainActivity.check==19){
-            SurahLstV.setImageResource(imagearray[19]);
+            surahImage.setImageResource(imagearray[19]);
             txtv.setText("20-Surah An-Nas");
         }
 
